@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager.LayoutParams;
 
-import e.g;
-import e.h.b.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -79,7 +79,7 @@ public final class BurninHelper
 		 * onFinish runs on the timer thread. Delays are milliseconds: 60 * 5 * 1000 = 300000.
 		 */
 		final public Timer scheduleFinish(int timeoutCode,
-			final a_2<g> onFinish)
+			final Function0<Unit> onFinish)
 		{
 			Timer timer = new Timer();
 			// A TimerTask can be scheduled only once, so each call builds its own.
@@ -123,14 +123,14 @@ public final class BurninHelper
 		
 		static private final class TimeoutTask extends TimerTask
 		{
-			final a_2<g> onFinish;
+			final Function0<Unit> onFinish;
 			
-			TimeoutTask(a_2<g> onFinish)
+			TimeoutTask(Function0<Unit> onFinish)
 			{ super(); this.onFinish = onFinish; }
 			
 			@Override
 			final public void run()
-			{ onFinish.a(); }
+			{ onFinish.invoke(); }
 		}
 	}
 }

@@ -1,14 +1,15 @@
 package app.burnin;
 
-import e.h.b.a_2;
-import e.h.c.g;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import soheilkd.BurninWiper.ColorActivity;
 
 /**
- * Lets a ColorActivity be passed as an a_2 that finishes it.
+ * Lets a ColorActivity be passed as a Function0 that finishes it.
  */
-final public class FinishAction extends g implements a_2<e.g>
+final public class FinishAction extends Lambda<Unit> implements Function0<Unit>
 {
 	final private ColorActivity activity;
 	
@@ -16,6 +17,6 @@ final public class FinishAction extends g implements a_2<e.g>
 	{ super(0); this.activity = activity; }
 	
 	@Override
-	final public e.g a()
-	{ activity.finish(); return e.g.a; }
+	final public Unit invoke()
+	{ activity.finish(); return Unit.INSTANCE; }
 }

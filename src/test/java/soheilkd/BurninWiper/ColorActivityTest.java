@@ -103,7 +103,7 @@ public class ColorActivityTest
 		}
 		
 		// As the timer calls it, on its own thread.
-		Thread timerThread = new Thread(() -> new FinishAction(activity).a());
+		Thread timerThread = new Thread(() -> new FinishAction(activity).invoke());
 		timerThread.start();
 		timerThread.join();
 		assertTrue(activity.isFinishing());
