@@ -23,7 +23,6 @@ public final class BurninHelper
 		 */
 		final public ColorDrawable[ ] getColors(int animPreference)
 		{
-			// result
 			return animPreference == 0 ?
 				new ColorDrawable[ ]
 					{
@@ -53,14 +52,14 @@ public final class BurninHelper
 							};
 		}
 
-		final public void setupWindow(Window window, View nocon)
+		final public void setupWindow(Window window, View rootView)
 		{
 			// Mask equals the flag, so other window flags stay unchanged.
 			window.setFlags(
 				LayoutParams.FLAG_KEEP_SCREEN_ON,
 				LayoutParams.FLAG_KEEP_SCREEN_ON);
 			// Sticky immersive mode re-hides bars after a swipe.
-			nocon.setSystemUiVisibility(
+			rootView.setSystemUiVisibility(
 				View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 				|
 				View.SYSTEM_UI_FLAG_LAYOUT_STABLE
